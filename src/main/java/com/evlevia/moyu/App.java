@@ -9,7 +9,9 @@ import cn.jpush.android.api.JPushInterface;
 import com.evlevia.moyu.entity.AccountCenter;
 import com.evlevia.moyu.receiver.LocalWebService;
 import com.evlevia.moyu.utils.SharedPreferencesUtils;
+import com.evlevia.moyu.utils.TestImageLoader;
 import com.lanlalin.common.base.app.BaseApplication;
+import com.previewlibrary.loader.ZoomMediaLoader;
 import com.sina.weibo.sdk.WbSdk;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.tendcloud.tenddata.TCAgent;
@@ -45,6 +47,7 @@ public class App extends BaseApplication {
         initLoadDate();
         initJPush();
         initSinaLogin();
+        ZoomMediaLoader.getInstance().init(new TestImageLoader());
         mGlobalExecutors = Executors.newCachedThreadPool();
         // getShared() returns null until this line runs, including during the three init calls
         // above.

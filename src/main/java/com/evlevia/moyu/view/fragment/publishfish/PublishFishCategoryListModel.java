@@ -11,7 +11,7 @@ import com.lanlalin.common.widget.rv.datarv.DataListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.d;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 public class PublishFishCategoryListModel extends DataListModel<FishCategory> {
 
@@ -43,8 +43,8 @@ public class PublishFishCategoryListModel extends DataListModel<FishCategory> {
     }
 
     @Override
-    public void onBind(d itemBinding, int position, ListItemViewModel<FishCategory> item) {
-        itemBinding.a(105, R.layout.item_fish_category);
+    public void onBind(ItemView itemBinding, int position, ListItemViewModel<FishCategory> item) {
+        itemBinding.set(105, R.layout.item_fish_category);
     }
 
     /**
