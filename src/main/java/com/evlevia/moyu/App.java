@@ -44,7 +44,7 @@ public class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        initLoadDate();
+        initLoadData();
         initJPush();
         initSinaLogin();
         ZoomMediaLoader.getInstance().init(new TestImageLoader());
@@ -60,7 +60,7 @@ public class App extends BaseApplication {
         JPushInterface.init(this);
     }
 
-    private void initLoadDate() {
+    private void initLoadData() {
         AccountCenter.getAccountInfo();
         TCAgent.init(getApplicationContext(), BaseApplication.getContext().getResources().getString(R.string.td_app_id), "china");
         // Uncaught exceptions are reported to TCAgent from here on.
