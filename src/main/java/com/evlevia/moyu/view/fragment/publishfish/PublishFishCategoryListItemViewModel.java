@@ -35,7 +35,6 @@ public class PublishFishCategoryListItemViewModel extends ListItemViewModel<Fish
     /**
      * 点击item触发的响应方法
      */
-    @SuppressWarnings("unchecked")
     private void onItemClick() {
         // The reset is broadcast before this item toggles, so the other items are cleared first;
         // this item also listens for the token.
