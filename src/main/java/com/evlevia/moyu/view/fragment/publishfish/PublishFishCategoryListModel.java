@@ -43,8 +43,8 @@ public class PublishFishCategoryListModel extends DataListModel<FishCategory> {
     }
 
     @Override
-    public void onBind(ItemView itemBinding, int position, ListItemViewModel<FishCategory> item) {
-        itemBinding.set(105, R.layout.item_fish_category);
+    public void onBind(ItemView itemView, int position, ListItemViewModel<FishCategory> itemViewModel) {
+        itemView.set(105, R.layout.item_fish_category);
     }
 
     /**
